@@ -1,4 +1,4 @@
-// Stand-in for Capacitor's BridgeActivity: shows the app's bundled web page in a WebView.
+// Stand-in for Capacitor's BridgeActivity: shows the bundled web page.
 package com.getcapacitor;
 
 import android.app.Activity;
